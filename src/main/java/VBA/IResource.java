@@ -1,0 +1,7 @@
+package VBA;
+
+public interface IResource {
+    
+    // INTERFACE PROPERTIES, METHODS & EVENTS
+    public String $Path();
+}
