@@ -26,7 +26,6 @@ public class Tabs {
     public int $TabCount()    
     {
         int $TabCount = 0;
-        Exception Err=null,handler=null;
         try {       
             $TabCount = myTabStrip.$Parent().getComponentCount();		    
             
@@ -37,7 +36,6 @@ public class Tabs {
     public Usercontrol $Item(int Index)
     {
         Usercontrol $Item = null;        
-        Exception Err=null,handler=null;
         try {       
             $Item = (Usercontrol)myTabStrip.$Parent().getComponentAt(Index-1);
             
@@ -47,7 +45,6 @@ public class Tabs {
 
     public void $Item(int Index,Usercontrol value )    
     {
-        Exception Err=null,handler=null;
         try {            
             myTabStrip.$Parent().setComponentAt(Index-1,(Component) value);
             
@@ -56,7 +53,6 @@ public class Tabs {
     
     public void Clear()
     {
-        Exception Err=null,handler=null;
         try {       
             myTabStrip.$Parent().removeAll();
             
@@ -65,7 +61,6 @@ public class Tabs {
     
     public void Remove(int Index)   
     {
-        Exception Err=null,handler=null;
         try {                                
             myTabStrip.$Parent().remove(Index-1);
             
@@ -74,7 +69,6 @@ public class Tabs {
     
     public void Remove(Usercontrol control )   
     {
-        Exception Err=null,handler=null;
         try {                                
             myTabStrip.$Parent().remove((Component) control);
 
@@ -83,7 +77,6 @@ public class Tabs {
     
     public void Add(Usercontrol Component1,String Title )
     {
-        Exception Err=null,handler=null;
         try {
             Component1.$Opaque(false);
         } catch (Throwable ee) {}    
@@ -95,7 +88,6 @@ public class Tabs {
     
     public void Add(Usercontrol Component1,String Title,IResource IconPath )
     {
-        Exception Err=null,handler=null;
         try {
             Component1.$Opaque(false);
         } catch (Throwable ee) {}
@@ -107,7 +99,6 @@ public class Tabs {
     
     public void Add(Usercontrol Component1, String Title,IResource IconPath,String ToolTip )
     {
-        Exception Err=null,handler=null;
         try {
             Component1.$Opaque(false);
         } catch (Throwable ee) {}
