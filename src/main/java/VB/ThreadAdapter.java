@@ -13,7 +13,7 @@ public class ThreadAdapter implements Runnable {
     
     // Obiettivo e funzione da eseguire 
     private Object myTargetObject; 
-    private java.lang.String myTargetFunction;
+    private String myTargetFunction;
         
     public ThreadAdapter( Object TargetObject, String TargetFunction ) {
         initVars();
