@@ -21,7 +21,7 @@ public class SystemColorConstants extends VBEnumClass {
     public static final SystemColorConstants vbInfoText = new SystemColorConstants(0x80000017 );
     public static final SystemColorConstants vbMenuBar = new SystemColorConstants(0x80000004 );
     public static final SystemColorConstants vbMenuText = new SystemColorConstants(0x80000007 );
-    public static final SystemColorConstants vbScrollBars = new SystemColorConstants(0x0 );
+    public static final SystemColorConstants vbScrollBars = new SystemColorConstants(0x80000000 );
     public static final SystemColorConstants vbWindowBackground = new SystemColorConstants(0x80000005 );
     public static final SystemColorConstants vbWindowFrame = new SystemColorConstants(0x80000006 );
     public static final SystemColorConstants vbWindowText = new SystemColorConstants(0x80000008 );

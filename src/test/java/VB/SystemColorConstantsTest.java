@@ -9,7 +9,7 @@ public class SystemColorConstantsTest {
     @Test
     public void constantsHoldVbLongValues() {
         assertEquals(-2147483635L, SystemColorConstants.vbHighlight.$Value());
-        assertEquals(0L, SystemColorConstants.vbScrollBars.$Value());
+        assertEquals(-2147483648L, SystemColorConstants.vbScrollBars.$Value());
         assertEquals(42L, new SystemColorConstants("42").$Value());
     }
     
