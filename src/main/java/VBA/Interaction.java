@@ -8,10 +8,10 @@ import javax.swing.JOptionPane;
 public class Interaction {
     
     // INTERFACE PROPERTIES, METHODS & EVENTS
-    public static Object CallByName(Object Object1, String ProcName) throws Throwable
+    public static Object CallByName(Object TargetObject, String ProcName) throws Throwable
     {
         try {
-            return Object1.getClass().getMethod(ProcName).invoke(Object1);
+            return TargetObject.getClass().getMethod(ProcName).invoke(TargetObject);
             
         } catch (InvocationTargetException e) {throw e.getCause();}
     }
